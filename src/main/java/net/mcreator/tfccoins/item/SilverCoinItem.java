@@ -1,0 +1,11 @@
+package net.mcreator.tfccoins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SilverCoinItem extends Item {
+	public SilverCoinItem() {
+		// Uses the same properties as every other coin item; keep them matched.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
