@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+public record FriendlyByteBuf(ByteBuf source) {
+	public void writeBoolean(boolean value) { source.writeBoolean(value); }
+	public boolean readBoolean() { return source.readBoolean(); }
+}
