@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-// Runs the start as a user does; the other tests use the mod that it loaded.
+// Runs the start, which loads the mod for all the tests.
 class TfcCoinsModTest {
 	static String printed;
 	ServerPlayer player = new ServerPlayer();
@@ -84,6 +84,8 @@ class TfcCoinsModTest {
 		ForgeRegistries.ITEMS.getKeys().forEach(id -> assertTrue(lang.contains("\"item.tfc_coins." + id.path() + "\":"), id::toString));
 		ResourceLocation name = new ResourceLocation("tfc_coins:wallet_has_item");
 		assertTrue(new String(getClass().getResourceAsStream("/assets/tfc_coins/models/item/wallet.json").readAllBytes()).contains("{\"" + name + "\":1}"));
-		assertEquals(0, ItemProperties.getProperty(WALLET.get(), name).unclampedCall(new ItemStack(WALLET.get(), 0), null, null, 0));
+		var hasItem = ItemProperties.getProperty(WALLET.get(), name);
+		assertEquals(1, hasItem.unclampedCall(new ItemStack(WALLET.get()), null, null, 0));
+		assertEquals(0, hasItem.unclampedCall(new ItemStack(WALLET.get(), 0), null, null, 0));
 	}
 }

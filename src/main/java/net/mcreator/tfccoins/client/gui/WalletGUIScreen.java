@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-// Draws the wallet's background; its labels come from AbstractContainerScreen.
+// Its labels come from AbstractContainerScreen.
 public class WalletGUIScreen extends AbstractContainerScreen<WalletGUIMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("tfc_coins:textures/screens/wallet_gui.png");
 

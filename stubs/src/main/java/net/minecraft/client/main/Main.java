@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client's start (see README.md), with Forge's part: the mod loader.
+// Stand-in for Minecraft's client start, with Forge's mod loader.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
