@@ -1,6 +1,7 @@
 package net.mcreator.tfccoins.item;
 
 import io.netty.buffer.Unpooled;
+import java.util.function.Consumer;
 import net.mcreator.tfccoins.world.inventory.WalletGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -25,8 +26,7 @@ public class WalletItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer serverPlayer) {
-			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-			buf.writeBoolean(hand == InteractionHand.MAIN_HAND);
+			Consumer<FriendlyByteBuf> extraData = buf -> buf.writeBoolean(hand == InteractionHand.MAIN_HAND);
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -35,9 +35,11 @@ public class WalletItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+					extraData.accept(buf);
 					return new WalletGUIMenu(id, inventory, buf);
 				}
-			}, extraData -> extraData.writeBoolean(hand == InteractionHand.MAIN_HAND));
+			}, extraData);
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
