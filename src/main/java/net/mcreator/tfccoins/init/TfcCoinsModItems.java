@@ -46,7 +46,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TfcCoinsModItems {
 
-	// Deferred register items that will register onto the correct registy for the mod
+	// Deferred register items that will register onto the correct registry for the mod
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "tfc_coins");
 
 	// Coins, coin punchers and wallet
